@@ -11,12 +11,13 @@ public class AppTest {
 	android.app.Application app = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void identity() {
+	public void identity() throws Exception {
 		var info = app.getApplicationInfo();
 		assertEquals("ruby.way.game", info.packageName);
 		assertEquals(R.string.app_name, info.labelRes);
 		assertEquals(R.drawable.app_icon, info.icon);
 		assertEquals(R.style.UnityThemeSelector, info.theme);
+		assertEquals(info.packageName, app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
 	}
 
 	@Test
